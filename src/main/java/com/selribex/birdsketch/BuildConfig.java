@@ -1,0 +1,5 @@
+package com.selribex.birdsketch;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
