@@ -1,0 +1,7 @@
+package com.selribex.birdsketch;
+
+public class Cel10 extends StepGallery {
+	public Cel10() {
+		super("dgj", 7);
+	}
+}
