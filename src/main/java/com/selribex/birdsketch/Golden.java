@@ -74,7 +74,6 @@ public class Golden extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				String Slecteditem= itemname[+position];
 				// Positions are zero-based, so row 0 opens Cel1 and row 12 opens Cel13; a new row
 				// without its own branch opens nothing.
 				if (position==0){
