@@ -25,7 +25,7 @@ public class Cel4 extends Activity{
 	  
 	  // findViewById only finds the ad view after setContentView has inflated the layout; called
 	  // earlier, it returns null.
-	  AdView mAdView = (AdView) findViewById(R.id.adView);
+	  AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest); 
 	  
@@ -37,7 +37,7 @@ public class Cel4 extends Activity{
 	  population = new String[] { "Step - 1", "Step - 2", "Step - 3", "Step - 4", "Step - 5", "Step - 6", "Step - 7" };
 	  
 	  flag = new int[]{R.drawable.dgd1, R.drawable.dgd2, R.drawable.dgd3, R.drawable.dgd4,R.drawable.dgd5,R.drawable.dgd6,R.drawable.dgd7};
-	  viewPager = (ViewPager) findViewById(R.id.pager);
+	  viewPager = findViewById(R.id.pager);
 	  adapter = new GalleryImageAdapter(this, flag,rank, country, population);
 	  viewPager.setAdapter(adapter);
 	 }

@@ -25,7 +25,7 @@ public class Cel5 extends Activity{
 	  
 	  // findViewById only finds the ad view after setContentView has inflated the layout; called
 	  // earlier, it returns null.
-	  AdView mAdView = (AdView) findViewById(R.id.adView);
+	  AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest); 
 	  
@@ -37,7 +37,7 @@ public class Cel5 extends Activity{
 	  population = new String[] { "Step - 1", "Step - 2", "Step - 3", "Step - 4", "Step - 5", "Step - 6" };
 	  
 	  flag = new int[]{R.drawable.dge1, R.drawable.dge2, R.drawable.dge3, R.drawable.dge4,R.drawable.dge5,R.drawable.dge6};
-	  viewPager = (ViewPager) findViewById(R.id.pager);
+	  viewPager = findViewById(R.id.pager);
 	  adapter = new GalleryImageAdapter(this, flag,rank, country, population);
 	  viewPager.setAdapter(adapter);
 	 }

@@ -62,10 +62,10 @@ public class Golden extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
-		list=(ListView)findViewById(R.id.list);
+		list=findViewById(R.id.list);
 		list.setAdapter(adapter);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest1);
 		

@@ -23,7 +23,7 @@ public abstract class StepGallery extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ideagallery);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		mAdView.loadAd(new AdRequest.Builder().build());
 		String[] step = new String[steps];
 		int[] flag = new int[steps];
@@ -31,7 +31,7 @@ public abstract class StepGallery extends Activity {
 			step[k] = "Step - " + (k + 1);
 			flag[k] = getResources().getIdentifier(prefix + (k + 1), "drawable", getPackageName());
 		}
-		ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+		ViewPager viewPager = findViewById(R.id.pager);
 		viewPager.setAdapter(new GalleryImageAdapter(this, flag, step, step, step));
 	}
 }
